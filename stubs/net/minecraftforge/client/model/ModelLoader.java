@@ -1,0 +1,15 @@
+// Stands in for Forge's client model loader.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(Objects.requireNonNull(item, "model for a null item: " + model), model);
+	}
+}
