@@ -42,7 +42,7 @@ public class ItemBarneyArmorArmor extends ElementsRareMineralsBeta.ModElement {
 		// The material name must be unique across the game, since EnumHelper adds a new enum
 		// constant. The array gives armor points per slot.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BARNEYARMORARMOR", "rareminerals_beta:barneyarmor", 135,
-				new int[]{5, 9, 9, 5}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{5, 9, 9, 5}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds its item only when the element list is drained. The registry name
 		// must match the holder string above without the mod prefix, or the holder stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("barneyarmorarmorhelmet").setRegistryName("barneyarmorarmorhelmet")

@@ -44,7 +44,7 @@ public class ItemThyronitaArmor extends ElementsRareMineralsBeta.ModElement {
 		// Material name must be unique across the game as a new enum constant. The array holds
 		// armor points per slot and the last argument is toughness, zero here.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("THYRONITAARMOR", "rareminerals_beta:thyronita", 15,
-				new int[]{6, 10, 10, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{6, 10, 10, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name must equal the holder string minus the mod prefix, or the holder never
 		// resolves.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thyronitaarmorhelmet").setRegistryName("thyronitaarmorhelmet")
