@@ -107,12 +107,12 @@ class RareMineralsBetaTest {
 
 	@Test
 	void barneyPickaxe() throws Exception {
-		tool(ItemBarneyPickaxe.block, "barneypickaxe", "[pickaxe] BARNEYPICKAXE 6 1674 9.0 0.0 7 -2.6");
+		tool(ItemBarneyPickaxe.item, "barneypickaxe", "[pickaxe] BARNEYPICKAXE 6 1674 9.0 0.0 7 -2.6");
 	}
 
 	@Test
 	void barneyShovel() throws Exception {
-		tool(ItemBarneyShovel.block, "barneyshovel", "[spade] BARNEYSHOVEL 7 1567 9.0 0.0 7 -1.2");
+		tool(ItemBarneyShovel.item, "barneyshovel", "[spade] BARNEYSHOVEL 7 1567 9.0 0.0 7 -1.2");
 	}
 
 	@Test
@@ -122,18 +122,18 @@ class RareMineralsBetaTest {
 
 	@Test
 	void thyronitaHoe() throws Exception {
-		tool(ItemThyronitaHoe.block, "thyronitahoe", "[hoe] THYRONITAHOE 10 1654 11.5 2.2 14");
+		tool(ItemThyronitaHoe.item, "thyronitahoe", "[hoe] THYRONITAHOE 10 1654 11.5 2.2 14");
 	}
 
 	@Test
 	void thyronitaPickaxeAlwaysGlints() throws Exception {
-		tool(ItemThyronitaPickaxe.block, "thyronitapickaxe", "[pickaxe] THYRONITAPICKAXE 10 1654 11.5 -2.0 14 -0.8");
-		assertTrue(ItemThyronitaPickaxe.block.func_77636_d(new ItemStack(ItemThyronitaPickaxe.block, 1)));
+		tool(ItemThyronitaPickaxe.item, "thyronitapickaxe", "[pickaxe] THYRONITAPICKAXE 10 1654 11.5 -2.0 14 -0.8");
+		assertTrue(ItemThyronitaPickaxe.item.func_77636_d(new ItemStack(ItemThyronitaPickaxe.item, 1)));
 	}
 
 	@Test
 	void thyronitaShovel() throws Exception {
-		tool(ItemThyronitaShovel.block, "thyronitashovel", "[spade] THYRONITASHOVEL 10 1654 11.5 -2.0 14 -0.8");
+		tool(ItemThyronitaShovel.item, "thyronitashovel", "[spade] THYRONITASHOVEL 10 1654 11.5 -2.0 14 -0.8");
 	}
 
 	@Test
@@ -146,7 +146,7 @@ class RareMineralsBetaTest {
 
 	@Test
 	void thyronitaGem() {
-		assertSame(item("thyronitagem"), ItemThyronitaGem.block);
+		assertSame(item("thyronitagem"), ItemThyronitaGem.item);
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class TabRareMinerals extends ElementsRareMineralsBeta.ModElement {
 			// Reads the gem's holder, so it is only asked for after registration.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemThyronitaGem.block, 1);
+				return new ItemStack(ItemThyronitaGem.item, 1);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class ItemBarneyPickaxe extends ElementsRareMineralsBeta.ModElement {
 	 * Filled by Forge after registration; the name must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals_beta:barneypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarneyPickaxe(ElementsRareMineralsBeta instance) {
 		super(instance, 2);
@@ -52,6 +52,6 @@ public class ItemBarneyPickaxe extends ElementsRareMineralsBeta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals_beta:barneypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals_beta:barneypickaxe", "inventory"));
 	}
 }

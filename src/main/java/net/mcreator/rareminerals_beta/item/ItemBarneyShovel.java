@@ -23,7 +23,7 @@ public class ItemBarneyShovel extends ElementsRareMineralsBeta.ModElement {
 	 * Filled by Forge after registration; the name must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals_beta:barneyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarneyShovel(ElementsRareMineralsBeta instance) {
 		super(instance, 4);
@@ -52,6 +52,6 @@ public class ItemBarneyShovel extends ElementsRareMineralsBeta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals_beta:barneyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals_beta:barneyshovel", "inventory"));
 	}
 }

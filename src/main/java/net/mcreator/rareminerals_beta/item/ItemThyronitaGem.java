@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRareMineralsBeta.ModElement.Tag
 public class ItemThyronitaGem extends ElementsRareMineralsBeta.ModElement {
 	@GameRegistry.ObjectHolder("rareminerals_beta:thyronitagem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThyronitaGem(ElementsRareMineralsBeta instance) {
 		super(instance, 28);
@@ -26,6 +26,6 @@ public class ItemThyronitaGem extends ElementsRareMineralsBeta.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals_beta:thyronitagem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals_beta:thyronitagem", "inventory"));
 	}
 }

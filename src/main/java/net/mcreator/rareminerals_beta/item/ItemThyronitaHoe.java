@@ -23,7 +23,7 @@ public class ItemThyronitaHoe extends ElementsRareMineralsBeta.ModElement {
 	 * Filled by Forge after registration; the name must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals_beta:thyronitahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThyronitaHoe(ElementsRareMineralsBeta instance) {
 		super(instance, 35);
@@ -46,6 +46,6 @@ public class ItemThyronitaHoe extends ElementsRareMineralsBeta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals_beta:thyronitahoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals_beta:thyronitahoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemThyronitaPickaxe extends ElementsRareMineralsBeta.ModElement {
 	 * Filled by Forge after registration; the name must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals_beta:thyronitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThyronitaPickaxe(ElementsRareMineralsBeta instance) {
 		super(instance, 31);
@@ -58,6 +58,6 @@ public class ItemThyronitaPickaxe extends ElementsRareMineralsBeta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals_beta:thyronitapickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals_beta:thyronitapickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemThyronitaShovel extends ElementsRareMineralsBeta.ModElement {
 	 * Filled by Forge after registration; the name must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("rareminerals_beta:thyronitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemThyronitaShovel(ElementsRareMineralsBeta instance) {
 		super(instance, 34);
@@ -51,6 +51,6 @@ public class ItemThyronitaShovel extends ElementsRareMineralsBeta.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rareminerals_beta:thyronitashovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rareminerals_beta:thyronitashovel", "inventory"));
 	}
 }

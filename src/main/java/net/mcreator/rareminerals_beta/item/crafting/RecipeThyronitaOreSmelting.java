@@ -19,6 +19,6 @@ public class RecipeThyronitaOreSmelting extends ElementsRareMineralsBeta.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one Thyronita ore block smelts into one Thyronita gem,
 		// giving 0.7 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOre.block, 1), new ItemStack(ItemThyronitaGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockThyronitaOre.block, 1), new ItemStack(ItemThyronitaGem.item, 1), 0.7F);
 	}
 }
